@@ -1,0 +1,53 @@
+package net.aldevel.curses;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.aldevel.curses.init.CursesModBlocks;
+import net.aldevel.curses.init.CursesModFeatures;
+import net.aldevel.curses.init.CursesModItems;
+import net.aldevel.curses.init.CursesModParticleTypes;
+import net.aldevel.curses.init.CursesModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("curses")
+public class CursesMod {
+	public static final Logger LOGGER = LogManager.getLogger(CursesMod.class);
+
+	public static final String MODID = "curses";
+
+	private static final String PROTOCOL_VERSION = "1";
+
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	private static int messageID = 0;
+
+	public CursesMod() {
+		CursesModTabs.load();
+
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		CursesModBlocks.REGISTRY.register(bus);
+		CursesModItems.REGISTRY.register(bus);
+		CursesModFeatures.REGISTRY.register(bus);
+		CursesModParticleTypes.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
