@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) {
+	public T get() {
+		return (T) registry.get(getId);
+	}
+}
