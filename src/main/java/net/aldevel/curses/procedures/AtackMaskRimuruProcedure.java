@@ -34,7 +34,7 @@ public class AtackMaskRimuruProcedure {
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		if (event.getHand() != event.getPlayer().m_7655_())
 			return;
-		execute(event, event.getWorld(), (int) event.getPos().m_123341_(), (int) event.getPos().m_123342_(), (int) event.getPos().m_123343_(), event.getPlayer());
+		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
