@@ -66,13 +66,10 @@ public class AtackMaskRimuruProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				double _setval = 0;
-				entity.getCapability(CursesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.culdown_mask_rimuru = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(CursesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.culdown_mask_rimuru = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _entity)
 				_entity.m_6749_(-5);
 		}
