@@ -1,5 +1,6 @@
 package net.aldevel.curses.network;
 
+import net.aldevel.curses.CursesMod;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +22,7 @@ public class CursesModVariables {
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof Player)
-			event.addCapability(new ResourceLocation("curses", "player_variables"), new PlayerVariables());
+			event.addCapability(new ResourceLocation(CursesMod.MODID, "player_variables"), new PlayerVariables());
 	}
 
 	public static class PlayerVariables implements ICapabilityProvider {
